@@ -39,15 +39,14 @@ public class OrangumBiomeTrunkDecorator extends TrunkVineDecorator {
 	 */
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
-		// With a 2 in 3 chance, a trunk position with air below it is set to air
+		// With a 2 in 3 chance, the air position below a trunk position is set to air
 		logPositions.forEach(blockpos -> {
 			// nextInt(3) returns 0, 1 or 2, and two of these pass, giving a 2 in 3 chance per log.
 			if (random.nextInt(3) > 0) {
 				BlockPos bp = blockpos.m_7495_();
-				// The test is made on the position below, but the change is made at the log
-				// position itself.
+				// The change is made at the position that was tested, below the log.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

@@ -1,0 +1,10 @@
+package net.mcreator.beastofthenewworld.item;
+
+import net.mcreator.beastofthenewworld.init.BeastOfTheNewWorldModTabs;
+import net.minecraft.world.item.Item;
+
+public class RubiItem extends Item {
+	public RubiItem() {
+		super(new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.beastofthenewworld.item;
+
+import net.mcreator.beastofthenewworld.init.BeastOfTheNewWorldModItems;
+import net.mcreator.beastofthenewworld.init.BeastOfTheNewWorldModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class SouloniumArmorItem extends ArmorItem {
+	public SouloniumArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 33;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 15;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11673_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(BeastOfTheNewWorldModItems.SOULONIUMINGOT.get());
+			}
+
+			@Override
+			public String m_6082_() {
+				return "soulonium_armor";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SouloniumArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "beast_of_the_new_world:textures/models/armor/soulonium_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends SouloniumArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "beast_of_the_new_world:textures/models/armor/soulonium_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends SouloniumArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "beast_of_the_new_world:textures/models/armor/soulonium_layer_2.png";
+		}
+	}
+
+	public static class Boots extends SouloniumArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "beast_of_the_new_world:textures/models/armor/soulonium_layer_1.png";
+		}
+	}
+}

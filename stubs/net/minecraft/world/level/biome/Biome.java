@@ -1,0 +1,85 @@
+// Stand-in for Minecraft 1.18.2.
+package net.minecraft.world.level.biome;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Biome.Precipitation precipitation;
+	private final Biome.BiomeCategory biomeCategory;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(Biome.BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.biomeCategory = builder.biomeCategory;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSpawnSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public enum Precipitation {
+		RAIN
+	}
+
+	public enum BiomeCategory {
+		FOREST
+	}
+
+	public static class BiomeBuilder {
+		private Biome.Precipitation precipitation;
+		private Biome.BiomeCategory biomeCategory;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public Biome.BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47595_(Biome.BiomeCategory biomeCategory) {
+			this.biomeCategory = biomeCategory;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47603_(BiomeSpecialEffects effects) {
+			this.specialEffects = effects;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public Biome.BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(this);
+		}
+	}
+}
