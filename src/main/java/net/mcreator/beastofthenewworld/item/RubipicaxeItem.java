@@ -1,38 +1,11 @@
 package net.mcreator.beastofthenewworld.item;
 
-import net.mcreator.beastofthenewworld.init.BeastOfTheNewWorldModItems;
 import net.mcreator.beastofthenewworld.init.BeastOfTheNewWorldModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.PickaxeItem;
 
 public class RubipicaxeItem extends PickaxeItem {
 	public RubipicaxeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 900;
-			}
-
-			public float m_6624_() {
-				return 7f;
-			}
-
-			public float m_6631_() {
-				return 2.5f;
-			}
-
-			public int m_6604_() {
-				return 3;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_43929_(BeastOfTheNewWorldModItems.RUBI.get());
-			}
-		}, 1, -2.8f, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
+		super(RubiItem.TIER, 1, -2.8f, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
 	}
 }

@@ -57,14 +57,15 @@ public abstract class SouloniumArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// The leggings are drawn from the second layer.
+		return "beast_of_the_new_world:textures/models/armor/soulonium_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends SouloniumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "beast_of_the_new_world:textures/models/armor/soulonium_layer_1.png";
 		}
 	}
 
@@ -72,32 +73,17 @@ public abstract class SouloniumArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "beast_of_the_new_world:textures/models/armor/soulonium_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends SouloniumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "beast_of_the_new_world:textures/models/armor/soulonium_layer_2.png";
-		}
 	}
 
 	public static class Boots extends SouloniumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(BeastOfTheNewWorldModTabs.TAB_BNW));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "beast_of_the_new_world:textures/models/armor/soulonium_layer_1.png";
 		}
 	}
 }

@@ -9,6 +9,7 @@ import example.ModStart;
 import net.mcreator.beastofthenewworld.init.BeastOfTheNewWorldModItems;
 import net.mcreator.beastofthenewworld.init.BeastOfTheNewWorldModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
@@ -41,6 +42,13 @@ class ItemsTest {
 		assertEquals("soulonium_armor", chestplate.m_40401_().m_6082_());
 		assertTrue(chestplate.m_40401_().m_6230_().test(ingot));
 		assertFalse(chestplate.m_40401_().m_6230_().test(rubi));
+	}
+
+	@Test
+	void onlyLeggingsAreDrawnFromTheSecondArmourLayer() {
+		String armor = "beast_of_the_new_world:textures/models/armor/";
+		assertEquals(armor + "rubi_layer_2.png", BeastOfTheNewWorldModItems.RUBIARMOR_LEGGINGS.get().getArmorTexture(null, null, EquipmentSlot.LEGS, null));
+		assertEquals(armor + "soulonium_layer_1.png", BeastOfTheNewWorldModItems.SOULONIUM_ARMOR_BOOTS.get().getArmorTexture(null, null, EquipmentSlot.FEET, null));
 	}
 
 	@Test
