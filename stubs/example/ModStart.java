@@ -134,8 +134,8 @@ public class ModStart {
 			System.out.println("  " + id + ": " + ItemBlockRenderTypes.m_109282_(block.m_49966_()) + ", tint "
 					+ BLOCK_COLORS.m_92577_(block.m_49966_(), null, null, 0));
 		}
-		System.out.println("model layers baked:");
-		LAYERS.forEach((location, definition) -> System.out.println("  " + location + ": " + (definition.m_171564_() != null)));
+		System.out.println("model layers (" + LAYERS.size() + "), each baked:");
+		LAYERS.forEach((location, definition) -> System.out.println("  " + location + " -> " + definition.m_171564_().getClass().getSimpleName()));
 		System.out.println("entity renderers:");
 		RENDERERS.forEach((type, provider) -> System.out.println("  " + type.getRegistryName() + ": " + provider.m_174009_(rendererContext).getClass().getSimpleName() + ", texture "
 				+ provider.m_174009_(rendererContext).m_5478_(null)));
