@@ -19,6 +19,7 @@ import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
@@ -137,8 +138,10 @@ public class ModStart {
 		System.out.println("model layers (" + LAYERS.size() + "), each baked:");
 		LAYERS.forEach((location, definition) -> System.out.println("  " + location + " -> " + definition.m_171564_().getClass().getSimpleName()));
 		System.out.println("entity renderers:");
-		RENDERERS.forEach((type, provider) -> System.out.println("  " + type.getRegistryName() + ": " + provider.m_174009_(rendererContext).getClass().getSimpleName() + ", texture "
-				+ provider.m_174009_(rendererContext).m_5478_(null)));
+		RENDERERS.forEach((type, provider) -> {
+			EntityRenderer<?> renderer = provider.m_174009_(rendererContext);
+			System.out.println("  " + type.getRegistryName() + ": " + renderer.getClass().getSimpleName() + ", texture " + renderer.m_5478_(null));
+		});
 		System.out.println("biomes loaded, placed features by step:");
 		BIOME_FEATURES.forEach((biome, generation) -> {
 			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
