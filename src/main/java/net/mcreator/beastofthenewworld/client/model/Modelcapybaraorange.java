@@ -78,9 +78,9 @@ public class Modelcapybaraorange<T extends Entity> extends EntityModel<T> {
 		// sides move in opposite phase. With limbSwingAmount 0, every leg angle is 0.
 		this.pataizq1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.pataizq2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// 57.295776 is degrees per radian, so a netHeadYaw of 90 gives about 1.5708.
-		this.cabezacapy.f_104204_ = netHeadYaw / 57.295776f;
-		this.cabezacapy.f_104203_ = headPitch / 57.295776f;
+		// 180/π (about 57.3) is degrees per radian, so a netHeadYaw of 90 gives about 1.5708.
+		this.cabezacapy.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.cabezacapy.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.pataderech1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.pataderech2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}

@@ -81,10 +81,10 @@ public class Modelcapybaraorange6<T extends Entity> extends EntityModel<T> {
 		// phase. A limbSwingAmount of 0 leaves all legs at 0.
 		this.pataizq1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 		this.pataizq2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		// Dividing by 57.295776 turns degrees into radians, so a netHeadYaw of 45 gives about
+		// Dividing by 180/π turns degrees into radians, so a netHeadYaw of 45 gives about
 		// 0.785.
-		this.cabezacapy.f_104204_ = netHeadYaw / 57.295776f;
-		this.cabezacapy.f_104203_ = headPitch / 57.295776f;
+		this.cabezacapy.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.cabezacapy.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.pataderech1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		this.pataderech2.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 	}

@@ -384,10 +384,10 @@ public class Modelthedeath<T extends Entity> extends EntityModel<T> {
 		this.piernaderecha.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi flips the sign of the cosine, so this arm is always at the negative of the
 		// left arm's angle.
-		this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		// 57.295776 is degrees per radian: a netHeadYaw of 90 becomes about 1.5708.
-		this.cabezabossdeath.f_104204_ = netHeadYaw / 57.295776F;
-		this.cabezabossdeath.f_104203_ = headPitch / 57.295776F;
+		this.brazoderecho.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		// 180/π (about 57.3) is degrees per radian: a netHeadYaw of 90 becomes about 1.5708.
+		this.cabezabossdeath.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.cabezabossdeath.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.piernaizquierda.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
 }
